@@ -1,0 +1,11 @@
+package net.mcreator.zombiemobs.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+
+public class ZombieCowEntity extends Zombie {
+	public ZombieCowEntity(EntityType<ZombieCowEntity> type, Level world) {
+		super(type, world);
+	}
+}

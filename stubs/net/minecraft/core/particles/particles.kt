@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles
+
+open class ParticleType<T>
+
+class SimpleParticleType(overrideLimiter: Boolean) : ParticleType<SimpleParticleType>()
