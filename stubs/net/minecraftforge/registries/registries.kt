@@ -1,4 +1,6 @@
 // Stand-in for Forge.
+@file:Suppress("UNCHECKED_CAST")
+
 package net.minecraftforge.registries
 
 import java.util.function.Supplier
@@ -14,7 +16,6 @@ object ForgeRegistries {
 	@JvmField val PARTICLE_TYPES = LinkedHashMap<ResourceLocation, ParticleType<*>>()
 }
 
-@Suppress("UNCHECKED_CAST")
 class RegistryObject<T>(val id: ResourceLocation, private val registry: Map<ResourceLocation, *>) : Supplier<T> {
 	override fun get() = registry[id] as T ?: error("Registry Object not present: $id")
 }
